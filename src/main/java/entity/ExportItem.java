@@ -57,8 +57,8 @@ public class ExportItem implements Serializable{
 	public String getExport_task_code() {
 		return export_task_code;
 	}
-	public void setExport_task_code(String export_task_id) {
-		this.export_task_code = export_task_id;
+	public void setExport_task_code(String export_task_code) {
+		this.export_task_code = export_task_code;
 	}
 	public String getRFID_code() {
 		return RFID_code;
